@@ -1,0 +1,6 @@
+package com.yy.mobile.pay
+
+interface RechargeUICaller
+class MPRechargeUICaller : RechargeUICaller
+class MIRechargeUICaller : RechargeUICaller
+class LaotieRechargeUICaller : RechargeUICaller
