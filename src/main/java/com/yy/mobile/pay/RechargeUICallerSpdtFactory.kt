@@ -12,13 +12,12 @@ class `RechargeUICaller$$SpdtFactory` : SpdtExpectToActualFactory<RechargeUICall
     override fun create(): RechargeUICaller? {
         // Flavors are matched by exact runtime class, so any flavor not listed below gets null
         // instead of a default recharge caller.
-        val cls: Class<*> = Spdt.currentFlavor().javaClass
-        return when (cls) {
+        return when (Spdt.currentFlavor().javaClass) {
             MEIPAI::class.java -> MPRechargeUICaller()//美拍
             XIAOMI::class.java -> MIRechargeUICaller()//小米
             LAOTIE::class.java -> LaotieRechargeUICaller()
 
-            else -> return null
+            else -> null
         }
     }
 }
